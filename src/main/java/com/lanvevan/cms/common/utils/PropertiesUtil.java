@@ -1,7 +1,7 @@
 package com.lanvevan.cms.common.utils;
 
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.Properties;
 
@@ -11,7 +11,7 @@ import java.util.Properties;
 public final class PropertiesUtil extends Properties {
 
 	private static final long serialVersionUID = 1L;
-	private static PropertiesUtil instance;
+	private static volatile PropertiesUtil instance;
 
 	/**
 	 * 获取实例
@@ -42,12 +42,16 @@ public final class PropertiesUtil extends Properties {
 		// 优先使用文件系统中的文件，找不到时保留类路径资源
 		InputStream inputStream = this.getClass().getResourceAsStream(path);
 		try {
-			inputStream = new FileInputStream(path);
-		} catch (FileNotFoundException e1) {
+			InputStream fileStream = new FileInputStream(path);
+			if (inputStream != null) {
+				inputStream.close();
+			}
+			inputStream = fileStream;
+		} catch (IOException e1) {
 			e1.printStackTrace();
 		}
-		try {
-			load(inputStream);
+		try (InputStream in = inputStream) {
+			load(in);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
